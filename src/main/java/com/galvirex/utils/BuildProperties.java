@@ -66,9 +66,7 @@ public class BuildProperties {
     {
         // A null app mode formats as "null" rather than throwing; any mode prints through its
         // toString().
-        String userAgent = String.format("Android GalviRexSteroids/%s %s", getVersionName(), getAppMode());
-
-        return userAgent;
+        return String.format("Android GalviRexSteroids/%s %s", getVersionName(), getAppMode());
     }
 
 
